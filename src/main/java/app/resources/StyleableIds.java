@@ -919,7 +919,7 @@ public abstract class StyleableIds {
                 2130969265, 2130969266, 2130969267, 2130969268, 2130969269, 2130969270, 2130969271, 2130969272,
                 2130969273, 2130969275, 2130969276, 2130969280, 2130969281, 2130969282, 2130969283, 2130969284,
                 2130969285, 2130969438, 2130969439, 2130969485, 2130969493, 2130969847, 2130969849, 2130969873};
-        // 90 entries. It shares the run from 2130968683 through 2130969285 with ATTRS_r1 and
+        // 90 entries. It shares most of the run from 2130968683 through 2130969285 with ATTRS_r1 and
         // ATTRS_u1, but its leading eight-digit values differ, so the shared values start at a
         // different position here.
         ATTRS_s1 = new int[]{16842948, 16842965, 16842966, 16842967, 16842968, 16842969, 16842972, 16843039, 16843040,
@@ -975,8 +975,9 @@ public abstract class StyleableIds {
         ATTRS_h2 = new int[]{2130968630, 2130968717, 2130968902, 2130968923, 2130969467, 2130969538, 2130969539, 2130969540,
                 2130969875};
         ATTRS_i2 = new int[]{2130969329, 2130969330, 2130969331, 2130969469, 2130969471, 2130969472, 2130969474, 2130969476};
-        // Same as ATTRS_k2 except for the two extra values 16843552 and 16843553 at positions 1
-        // and 2. Every later shared value sits two places further along here than in ATTRS_k2.
+        // Has the two extra values 16843552 and 16843553 at positions 1 and 2 that ATTRS_k2 lacks, and
+        // lacks the last four of ATTRS_k2. Every shared value after position 0 sits two places
+        // further along here than in ATTRS_k2.
         ATTRS_j2 = new int[]{16843551, 16843552, 16843553, 16843554, 16843555, 16843556, 16843557, 16843558, 16843559,
                 16843560, 16843770, 16843840, 2130968927, 2130969118, 2130969438, 2130969440, 2130969847, 2130969849};
         // Same length (20) as ATTRS_m2, and the first 16 entries match. A position from 0 to 15
@@ -993,7 +994,7 @@ public abstract class StyleableIds {
                 2130969877, 2130969878, 2130969879};
         ATTRS_n2 = new int[]{2130969118, 2130969440, 2130969441, 2130969442, 2130969458, 2130969460, 2130969461, 2130969851,
                 2130969852, 2130969853};
-        // 69 entries, so positions 69 and above, including the top stretch of fields ending in 7,
+        // 67 entries, so positions 67 and above, including the top stretch of fields ending in 7,
         // are out of range for it.
         ATTRS_o2 = new int[]{16842948, 16842996, 16842997, 16842999, 16843000, 16843001, 16843002, 16843701, 16843702,
                 2130968683, 2130968684, 2130968685, 2130968752, 2130968884, 2130969232, 2130969233, 2130969234,
@@ -1132,9 +1133,9 @@ public abstract class StyleableIds {
         ATTRS_S7 = new int[]{2130968885, 2130969531, 2130969532, 2130969533, 2130969534};
         ATTRS_T7 = new int[]{16842752, 16842970, 2130969470, 2130969473, 2130969775};
         ATTRS_U7 = new int[]{16842964, 2130968663, 2130968664};
-        // The single value 16842948 is also the first entry of ATTRS_r1, ATTRS_s1, ATTRS_u1 and
-        // ATTRS_o2, and the second of ATTRS_p2, so only in those other arrays does it sit at any
-        // position other than 0.
+        // The single value 16842948 is also the first entry of ATTRS_r1, ATTRS_s1, ATTRS_u1, ATTRS_o2
+        // and ATTRS_V4, and the second of ATTRS_p2, so only in ATTRS_p2 does it sit at any position
+        // other than 0.
         ATTRS_V7 = new int[]{16842948};
         ATTRS_W7 = new int[]{16842960, 16842994, 16842995};
     }
