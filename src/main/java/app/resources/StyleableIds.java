@@ -4,7 +4,7 @@ package app.resources;
  * Applies to every field in the class, so warnings about fields that are never read are silenced
  * here rather than one field at a time.
  */
-@SuppressWarnings({"unused", "unspecified"})
+@SuppressWarnings("unused")
 public abstract class StyleableIds {
     // Each INDEX value is a zero-based position, from 0 up to 73 (INDEX_J7). A position selects an
     // element only when paired with an array, and it must be below that array's length, or the
